@@ -1,5 +1,5 @@
-// Stand-in for androidx.recyclerview, which no reachable registry serves: a RecyclerView that lays out a view
-// for each item of its adapter, in its LinearLayoutManager's orientation, recycling none.
+// Stand-in for androidx.recyclerview, which no reachable registry serves: lays out a view for each adapter
+// item in the layout manager's orientation, recycling none.
 package androidx.recyclerview.widget
 
 import android.content.Context
@@ -27,9 +27,7 @@ class RecyclerView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
         internal var recyclerView: RecyclerView? = null
 
         abstract fun getItemCount(): Int
-
         abstract fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH
-
         abstract fun onBindViewHolder(holder: VH, position: Int)
 
         fun notifyDataSetChanged() {
@@ -43,7 +41,5 @@ class RecyclerView(context: Context, attrs: AttributeSet?) : LinearLayout(contex
 
     open class ViewHolder(val itemView: View)
 
-    companion object {
-        const val VERTICAL = LinearLayout.VERTICAL
-    }
+    companion object { const val VERTICAL = LinearLayout.VERTICAL }
 }

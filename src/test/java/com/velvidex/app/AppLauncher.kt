@@ -6,12 +6,13 @@ import android.widget.TextView
 import com.velvidex.base.R
 import com.velvidex.base.debug.page.DebugActivity
 
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Starts the app and its launcher activity under Robolectric, and prints each row that it shows. */
+/** Starts the app under Robolectric and prints the rows of its launcher activity. */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncher {
     @Test
@@ -24,4 +25,10 @@ class AppLauncher {
                     .map { "${(it.getChildAt(0) as TextView).text} = ${(it.getChildAt(1) as TextView).text}" }
             }
     }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class JenkinsParamViewTest {
+    @Test
+    fun listsJenkinsParams() = assertEquals(19 to "adSdkTypeName = 自研SDK", AppLauncher.rows().run { size to last() })
 }

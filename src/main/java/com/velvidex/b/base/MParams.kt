@@ -4,7 +4,7 @@ import com.velvidex.base.business.base.BaseApp
 
 import org.json.JSONObject
 
-class MParams private constructor() {
+class MParams {
     val params = JSONObject()
 
     fun putDefault() = apply {

@@ -18,8 +18,8 @@ abstract class BaseApp : Application() {
         lateinit var app: BaseApp
         private lateinit var appInfo: IAppInfo
 
-        fun getAppInfo(): IAppInfo = appInfo
+        fun getAppInfo() = appInfo
 
-        fun isDebug(): Boolean = app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+        fun isDebug() = app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
     }
 }

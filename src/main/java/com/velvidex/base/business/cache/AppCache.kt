@@ -1,9 +1,7 @@
 package com.velvidex.base.business.cache
 
 object AppCache {
-    object Group {
-        var data = GroupData()
-    }
+    object Group { var data = GroupData() }
 
     class GroupData(var customerId: String = "")
 

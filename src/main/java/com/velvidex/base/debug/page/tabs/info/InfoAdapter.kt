@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.velvidex.base.R
 
+data class InfoData(val key: String, val value: String, val type: Int)
+
 class InfoAdapter(private val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var keyMinWidth = 0
     private var data = ArrayList<InfoData>()
 
-    fun setKeyMinWidth(px: Int) {
-        keyMinWidth = px
-    }
+    fun setKeyMinWidth(px: Int) { keyMinWidth = px }
 
     fun updateData(list: ArrayList<InfoData>) {
         data = list
@@ -28,10 +28,9 @@ class InfoAdapter(private val context: Context) : RecyclerView.Adapter<RecyclerV
         RecyclerView.ViewHolder(LayoutInflater.from(context).inflate(R.layout.debug_info_item, parent, false))
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        holder.itemView.requireViewById<TextView>(R.id.debug_info_key).apply {
-            minWidth = keyMinWidth
-            text = data[position].key
-        }
+        val key = holder.itemView.requireViewById<TextView>(R.id.debug_info_key)
+        key.minWidth = keyMinWidth
+        key.text = data[position].key
         holder.itemView.requireViewById<TextView>(R.id.debug_info_value).text = data[position].value
     }
 }
