@@ -14,8 +14,6 @@ import com.velvidex.base.library.tool.log.MLog
 
 import java.lang.ref.WeakReference
 
-import kotlin.text.Charsets
-
 import okio.ByteString.Companion.decodeBase64
 
 import org.json.JSONObject
@@ -60,7 +58,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
             // unchanged.
             val ret = String(string.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8)
             MLog.d("JenkinsParamView", "转码后Jenkins打包参数: $ret")
-            json = JSONObject("$ret")
+            json = JSONObject(ret)
         } catch (e: Exception) {
             MLog.e("JenkinsParamView", "Jenkins参数异常, ${e.message}")
         }
