@@ -28,14 +28,12 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
         weakActivity.get()?.let { activity ->
             mRootView = LayoutInflater.from(activity).inflate(R.layout.debug_plugin_list, null) as ViewGroup
             val list = mRootView?.findViewById<RecyclerView>(R.id.debug_plugin_list_layout)
-            val layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
-            list?.layoutManager = layoutManager
-            val adapter = InfoAdapter(activity).apply {
+            list?.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
+            list?.adapter = InfoAdapter(activity).apply {
                 // The key column gets a minimum width of 110dp, converted to pixels.
                 setKeyMinWidth(MScreen.dp2px(110))
                 updateData(getData())
             }
-            list?.adapter = adapter
         }
     }
 
@@ -62,7 +60,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
         } catch (e: Exception) {
             MLog.e("JenkinsParamView", "Jenkins参数异常, ${e.message}")
         }
-        val list = mutableListOf<InfoData>()
+        val list = ArrayList<InfoData>()
         val iterator = json.keys()
         while (iterator.hasNext()) {
             val key = iterator.next()
@@ -70,7 +68,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
             val value = json.optString(key)
             list.add(InfoData(key, value, 1))
         }
-        return ArrayList(list)
+        return list
     }
 
     override fun release() {
